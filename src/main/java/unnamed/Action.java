@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A callback that a click runs. */
+public interface Action {
+    void invoke();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action that a click runs. */
+public interface ClickAction {
+    void invoke();
+}

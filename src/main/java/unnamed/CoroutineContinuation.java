@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The continuation that a suspend block resumes. */
+public interface CoroutineContinuation {
+}

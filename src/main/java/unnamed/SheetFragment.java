@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The fragment that shows a sheet. */
+public interface SheetFragment {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A task that a click runs. */
+public interface TaskRunner {
+    void perform();
+}
