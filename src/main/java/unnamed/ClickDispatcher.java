@@ -57,7 +57,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // A touch outside closes the sheet only when the sheet allows it.
                 if (sheet.getSheetClosesOnTouchOutside()) {
                     SheetFragment fragment = sheet.getFragment();
-                    ((ScreenStackFragment) fragment).k0();
+                    ((ScreenStackFragment) fragment).dismissSelf();
                 }
             }
             case 3 -> {

@@ -6,7 +6,7 @@ import unnamed.SheetFragment;
 public class ScreenStackFragment implements SheetFragment {
     public boolean dismissed;
 
-    public void k0() {
+    public void dismissSelf() {
         this.dismissed = true;
     }
 }
