@@ -81,17 +81,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // The cursor end is saved before the transformation swap and put back after
                     // it.
                     int selectionEnd = textView.getSelectionEnd();
-                    boolean passwordHidden = false;
-                    TextView textView1 = passwordField.textView;
-                    if (textView1 != null && (textView1.getTransformationMethod() instanceof PasswordTransformationMethod)) {
-                        passwordHidden = true;
-                    }
-                    TextView textView2 = passwordField.textView;
+                    boolean passwordHidden = textView.getTransformationMethod() instanceof PasswordTransformationMethod;
                     // A masked field becomes plain text, and any other field becomes masked.
                     if (passwordHidden) {
-                        textView2.setTransformationMethod(null);
+                        textView.setTransformationMethod(null);
                     } else {
-                        textView2.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                        textView.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     }
                     // A negative selection end means there is no cursor, so none is restored.
                     if (selectionEnd >= 0) {
