@@ -34,11 +34,8 @@ public final class FrameTimingsSuspendLambda extends SuspendBlock implements Fun
 
     @Override
     public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
-        FrameTimingsObserver obs = this.observer;
-        byte[] d = this.data;
-        long cookie = this.cookie;
         // The data array reference is passed on, so every copy shares the same array.
-        return new FrameTimingsSuspendLambda(obs, this.sequenceId, this.flags, this.startNanos, this.endNanos, d, cookie, continuation);
+        return new FrameTimingsSuspendLambda(this.observer, this.sequenceId, this.flags, this.startNanos, this.endNanos, this.data, this.cookie, continuation);
     }
 
     @Override
@@ -51,9 +48,7 @@ public final class FrameTimingsSuspendLambda extends SuspendBlock implements Fun
         // A failed resume is rethrown here, so the callback runs only on success.
         ResultChecks.throwOnFailure(result);
         Function1 callback = this.observer.onFrameTimingSequence;
-        byte[] d = this.data;
-        long cookie = this.cookie;
-        callback.invoke(new FrameTimingSequence(this.sequenceId, this.flags, this.startNanos, this.endNanos, d, cookie));
+        callback.invoke(new FrameTimingSequence(this.sequenceId, this.flags, this.startNanos, this.endNanos, this.data, this.cookie));
         return Unit.INSTANCE;
     }
 }
